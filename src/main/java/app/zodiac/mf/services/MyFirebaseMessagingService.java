@@ -1,0 +1,190 @@
+package app.zodiac.mf.services;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.CookieManager;
+
+import app.zodiac.mf.AppClass.Constant;
+import app.zodiac.mf.MyApplication;
+import app.zodiac.mf.R;
+import app.zodiac.mf.splish;
+
+import c.j.e.j_2;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import d.a.a.q.a;
+
+import e.c.c.e_2;
+import e.c.g.p_2;
+import e.w.b.c0;
+import e.w.b.t;
+
+import java.util.Map;
+
+/**
+ * Shows pushes from data messages and sends a refreshed push token to the server endpoints.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    /**
+     * A message without "body" is dropped. Title, push type and channel id are copied only when
+     * present, so a missing key keeps the value from an earlier message.
+     */
+    public final void handleMessage(RemoteMessage remoteMessage) {
+        Map<String, String> data = remoteMessage.getData();
+        if (data.get("body") == null) {
+            return;
+        }
+        a.a = data.get("body");
+        if (data.get("title") != null) {
+            a.b = data.get("title");
+        }
+        if (data.get("push_type") != null) {
+            a.c = data.get("push_type");
+        }
+        if (data.get("NOTIFICATION_CHANNEL_ID") != null) {
+            a.d = data.get("NOTIFICATION_CHANNEL_ID");
+        }
+        // "to_user" pushes show only when the stored "user_nofti" value is "true" and
+        // MyApplication.j is false. Every other push type is always shown.
+        if (a.c.equals("to_user")) {
+            if (e.t.a.a.a.e("user_nofti", "null").equals("true") && !MyApplication.j) {
+                showNotification();
+            }
+        } else {
+            showNotification();
+        }
+    }
+    public final void showNotification() {
+        Intent activity = new Intent(getApplicationContext(), splish.class);
+        activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Request code 0 with no flags, so every notification opens splish through the same
+        // PendingIntent.
+        PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, activity, 0);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Channels exist only from Android O. Once a channel id exists, the system keeps its
+        // importance and vibration, so editing these values does not change a channel users
+        // already have.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(a.d,
+                    "Notification",
+                    NotificationManager.IMPORTANCE_MAX);
+            channel.setDescription("App Notifications");
+            channel.enableLights(true);
+            // 0 ms delay, 1000 ms on, 500 ms off, 1000 ms on.
+            channel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel.enableVibration(true);
+            notificationManager.createNotificationChannel(channel);
+
+        }
+
+
+        // priority 2 is the maximum notification priority
+        j_2.e_2 mBuilder = new j_2.e_2(this, a.d)
+                .A(R.mipmap.ic_launcher)
+
+                .m(a.b)
+                .g(true)
+                .l(a.a)
+                .k(contentIntent)
+                .G(System.currentTimeMillis())
+                .y(2);
+
+        // the channel id doubles as the notification id
+        notificationManager.notify(Integer.parseInt(a.d), mBuilder.b());
+    }
+
+    /**
+     * The parent runs first, then the data payload is handled.
+     */
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        handleMessage(remoteMessage);
+    }
+
+    /**
+     * The new token is written as a cookie for two hosts. It is posted to the servers only when
+     * the stored "on_new_token" value is "true".
+     */
+    @Override
+    public void onNewToken(String s) {
+        super.onNewToken(s);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+
+        // The cookie is "on_new_token=<token>;" for the host returned by Constant.MainUrl().
+        cookieManager.setCookie(Constant.MainUrl(), "on_new_token=" +s+ ";");
+        cookieManager.setCookie("https://chat.example", "on_new_token=" +s+ ";");
+
+        String on_new_token = e.t.a.a.a.e("on_new_token", "null");
+        Log.d("on_new_token", on_new_token);
+        if (on_new_token.equals("true")){
+            String sarhne_user_id = e.t.a.a.a.e("sarhne_user_id", "null");
+            // Both the "null" default and an empty string count as not logged in.
+            if (!sarhne_user_id.equals("null") && !sarhne_user_id.isEmpty()) { // U have logged in
+                // Sends user_id, pk and the new push_token at HIGH priority. Both callbacks are
+                // empty, so the outcome is not acted on.
+                e.c.a.e(Constant.fcmupdatesarhne())
+                        .s("user_id", sarhne_user_id)
+                        .s("pk", Constant.pk())
+                        .s("push_token", s)
+                        .u(e_2.HIGH)
+                        .t()
+                        .s(new p_2() {
+                            @Override
+                            public void a(e.c.e.a error) {
+                            }
+                            @Override
+                            public void b(String response) {
+                            }
+                        });
+            } else {
+                Log.d("on_new_token","new but user not login");
+            }
+            // Checked independently of sarhne_user_id, so one token can go to both endpoints.
+            String user_id = e.t.a.a.a.e("user_id", "null");
+            if (!user_id.equals("null") && !user_id.isEmpty()) { // U have logged in
+                e.c.a.e(Constant.fcmupdate())
+                        .s("user_id", user_id)
+                        .s("pk", Constant.pk())
+                        .s("push_token", s)
+                        .u(e_2.HIGH)
+                        .t()
+                        .s(new p_2() {
+                            @Override
+                            public void a(e.c.e.a error) {
+                            }
+                            @Override
+                            public void b(String response) {
+                            }
+                        });
+            } else {
+                Log.d("on_new_token","new but user not login");
+            }
+        }
+    }
+
+    public c0 target = new c0() {
+        @Override
+        public void b(Drawable placeHolderDrawable) {
+        }
+
+        @Override
+        public void a(Exception e, Drawable errorDrawable) {
+        }
+
+        @Override
+        public void c(Bitmap bitmap, t.e_2 from) {
+        }
+    };
+}
