@@ -77,12 +77,12 @@ public class a {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             if (code >= 400) {
-                throw new IOException("HTTP " + code + ": " + text);
+                throw new IOException("HTTP " + code);
             }
-            return text;
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
         } finally {
             connection.disconnect();
         }

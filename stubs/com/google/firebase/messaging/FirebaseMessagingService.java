@@ -19,7 +19,6 @@ public class FirebaseMessagingService extends Service {
         } else if (intent != null && ACTION_MESSAGE.equals(intent.getAction())) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
-        stopSelf(startId);
         return START_NOT_STICKY;
     }
 
