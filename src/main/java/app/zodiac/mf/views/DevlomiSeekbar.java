@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import d.a.a.n_2;
+import app.zodiac.mf.R;
 
 /**
  * Seek bar whose track and thumb can be tinted through the DevlomiSeekbar XML attributes.
@@ -22,10 +22,10 @@ public class DevlomiSeekbar extends AppCompatSeekBar {
     }
 
     public final void init(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, n_2.DevlomiSeekbar, 0, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DevlomiSeekbar, 0, 0);
 
         if (ta != null) {
-            int seekBarColor = ta.getColor(n_2.DevlomiSeekbar_seekBarColor, -1);
+            int seekBarColor = ta.getColor(R.styleable.DevlomiSeekbar_seekBarColor, -1);
 
             // -1 is the "attribute missing" default. It is also opaque white (0xFFFFFFFF), so
             // white is treated as unset.
@@ -37,7 +37,7 @@ public class DevlomiSeekbar extends AppCompatSeekBar {
 
                 setProgressDrawable(progressDrawable);
             }
-            int seekBarThumbColor = ta.getColor(n_2.DevlomiSeekbar_seekBarThumbColor, -1);
+            int seekBarThumbColor = ta.getColor(R.styleable.DevlomiSeekbar_seekBarThumbColor, -1);
 
             if (seekBarThumbColor != -1) {
                 Drawable thumb = getThumb().mutate();
