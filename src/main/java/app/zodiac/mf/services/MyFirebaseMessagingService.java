@@ -117,14 +117,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * the stored "on_new_token" value is "true".
      */
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
 
         // The cookie is "on_new_token=<token>;" for the host returned by Constant.MainUrl().
-        cookieManager.setCookie(Constant.MainUrl(), "on_new_token=" +s+ ";");
-        cookieManager.setCookie("https://chat.example", "on_new_token=" +s+ ";");
+        cookieManager.setCookie(Constant.MainUrl(), "on_new_token=" +token+ ";");
+        cookieManager.setCookie("https://chat.example", "on_new_token=" +token+ ";");
 
         String on_new_token = e.t.a.a.a.e("on_new_token", "null");
         Log.d("on_new_token", on_new_token);
@@ -137,7 +137,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 e.c.a.e(Constant.fcmupdatesarhne())
                         .s("user_id", sarhne_user_id)
                         .s("pk", Constant.pk())
-                        .s("push_token", s)
+                        .s("push_token", token)
                         .u(e_2.HIGH)
                         .t()
                         .s(new p_2() {
@@ -157,7 +157,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 e.c.a.e(Constant.fcmupdate())
                         .s("user_id", user_id)
                         .s("pk", Constant.pk())
-                        .s("push_token", s)
+                        .s("push_token", token)
                         .u(e_2.HIGH)
                         .t()
                         .s(new p_2() {
