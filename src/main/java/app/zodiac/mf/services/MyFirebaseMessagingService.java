@@ -21,7 +21,7 @@ import c.j.e.j_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import d.a.a.q.a;
+import d.a.a.q.PushData;
 
 import e.c.c.e_2;
 import e.c.g.p_2;
@@ -44,19 +44,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (data.get("body") == null) {
             return;
         }
-        a.a = data.get("body");
+        PushData.body = data.get("body");
         if (data.get("title") != null) {
-            a.b = data.get("title");
+            PushData.title = data.get("title");
         }
         if (data.get("push_type") != null) {
-            a.c = data.get("push_type");
+            PushData.pushType = data.get("push_type");
         }
         if (data.get("NOTIFICATION_CHANNEL_ID") != null) {
-            a.d = data.get("NOTIFICATION_CHANNEL_ID");
+            PushData.channelId = data.get("NOTIFICATION_CHANNEL_ID");
         }
         // "to_user" pushes show only when the stored "user_nofti" value is "true" and
         // MyApplication.j is false. Every other push type is always shown.
-        if (a.c.equals("to_user")) {
+        if (PushData.pushType.equals("to_user")) {
             if (e.t.a.a.a.e("user_nofti", "null").equals("true") && !MyApplication.j) {
                 showNotification();
             }
@@ -75,7 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // importance and vibration, so editing these values does not change a channel users
         // already have.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(a.d,
+            NotificationChannel channel = new NotificationChannel(PushData.channelId,
                     "Notification",
                     NotificationManager.IMPORTANCE_MAX);
             channel.setDescription("App Notifications");
@@ -89,18 +89,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         // priority 2 is the maximum notification priority
-        j_2.e_2 mBuilder = new j_2.e_2(this, a.d)
+        j_2.e_2 mBuilder = new j_2.e_2(this, PushData.channelId)
                 .A(R.mipmap.ic_launcher)
 
-                .m(a.b)
+                .m(PushData.title)
                 .g(true)
-                .l(a.a)
+                .l(PushData.body)
                 .k(contentIntent)
                 .G(System.currentTimeMillis())
                 .y(2);
 
         // the channel id doubles as the notification id
-        notificationManager.notify(Integer.parseInt(a.d), mBuilder.b());
+        notificationManager.notify(Integer.parseInt(PushData.channelId), mBuilder.b());
     }
 
     /**
