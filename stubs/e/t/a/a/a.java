@@ -7,6 +7,6 @@ import app.zodiac.mf.MyApplication;
 
 public class a {
     public static String e(String key, String defaultValue) {
-        return PreferenceManager.getDefaultSharedPreferences(MyApplication.h()).getString(key, defaultValue);
+        return PreferenceManager.getDefaultSharedPreferences(MyApplication.getInstance()).getString(key, defaultValue);
     }
 }

@@ -3,7 +3,7 @@ package app.zodiac.mf;
 import android.app.Application;
 
 /**
- * The application; {@link #h()} hands the running instance to code that has no context of its own.
+ * The application; {@link #getInstance()} hands the running instance to code that has no context of its own.
  */
 public class MyApplication extends Application {
     private static MyApplication instance;
@@ -13,7 +13,7 @@ public class MyApplication extends Application {
      */
     public static boolean j;
 
-    public static MyApplication h() {
+    public static MyApplication getInstance() {
         return instance;
     }
 

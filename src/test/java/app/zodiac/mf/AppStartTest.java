@@ -28,7 +28,7 @@ public class AppStartTest {
     public void launcherStartsTheAppAndResumesSplish() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(MyApplication.class, app.getClass());
-        assertSame(app, MyApplication.h());
+        assertSame(app, MyApplication.getInstance());
 
         List<String> resumed = new ArrayList<>();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -11,11 +11,11 @@ import e.l.a.c_2;
 public class Constant {
     static {
         // If the plain load throws, the same library name is handed to c_2.a with the application
-        // from MyApplication.h().
+        // from MyApplication.getInstance().
         try {
             System.loadLibrary("native-lib");
         } catch (UnsatisfiedLinkError e) {
-            c_2.a(MyApplication.h(), "native-lib");
+            c_2.a(MyApplication.getInstance(), "native-lib");
         }
     }
     public static native String base64();
