@@ -11,12 +11,12 @@ import android.os.Build;
 import android.util.Log;
 import android.webkit.CookieManager;
 
+import androidx.core.app.NotificationCompat;
+
 import app.zodiac.mf.AppClass.Constant;
 import app.zodiac.mf.MyApplication;
 import app.zodiac.mf.R;
 import app.zodiac.mf.splish;
-
-import c.j.e.j_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -88,19 +88,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
 
-        // priority 2 is the maximum notification priority
-        j_2.e_2 mBuilder = new j_2.e_2(this, PushData.channelId)
-                .A(R.mipmap.ic_launcher)
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, PushData.channelId)
+                .setSmallIcon(R.mipmap.ic_launcher)
 
-                .m(PushData.title)
-                .g(true)
-                .l(PushData.body)
-                .k(contentIntent)
-                .G(System.currentTimeMillis())
-                .y(2);
+                .setContentTitle(PushData.title)
+                .setAutoCancel(true)
+                .setContentText(PushData.body)
+                .setContentIntent(contentIntent)
+                .setWhen(System.currentTimeMillis())
+                .setPriority(NotificationCompat.PRIORITY_MAX);
 
         // the channel id doubles as the notification id
-        notificationManager.notify(Integer.parseInt(PushData.channelId), mBuilder.b());
+        notificationManager.notify(Integer.parseInt(PushData.channelId), mBuilder.build());
     }
 
     /**
