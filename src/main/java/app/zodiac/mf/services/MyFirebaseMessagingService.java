@@ -20,13 +20,13 @@ import app.zodiac.mf.splish;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import d.a.a.q.PushData;
 
 import e.c.c.e_2;
 import e.c.g.p_2;
-import e.w.b.c0;
-import e.w.b.t;
 
 import java.util.Map;
 
@@ -173,17 +173,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    public c0 target = new c0() {
+    public Target target = new Target() {
         @Override
-        public void b(Drawable placeHolderDrawable) {
+        public void onPrepareLoad(Drawable placeHolderDrawable) {
         }
 
         @Override
-        public void a(Exception e, Drawable errorDrawable) {
+        public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         }
 
         @Override
-        public void c(Bitmap bitmap, t.e_2 from) {
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         }
     };
 }
