@@ -2,7 +2,7 @@ package app.zodiac.mf.AppClass;
 
 import app.zodiac.mf.MyApplication;
 
-import e.l.a.c_2;
+import com.getkeepsafe.relinker.ReLinker;
 
 /**
  * The native methods below are all bound from "native-lib", so it is loaded once when the class
@@ -10,12 +10,12 @@ import e.l.a.c_2;
  */
 public class Constant {
     static {
-        // If the plain load throws, the same library name is handed to c_2.a with the application
-        // from MyApplication.getInstance().
+        // If the plain load throws, the same library name is handed to ReLinker.loadLibrary with the
+        // application from MyApplication.getInstance().
         try {
             System.loadLibrary("native-lib");
         } catch (UnsatisfiedLinkError e) {
-            c_2.a(MyApplication.getInstance(), "native-lib");
+            ReLinker.loadLibrary(MyApplication.getInstance(), "native-lib");
         }
     }
     public static native String base64();
