@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 public class a {
     private final String url;
     private final StringBuilder body = new StringBuilder();
-    private e_2 priority;
 
     private a(String url) {
         this.url = url;
@@ -40,9 +39,8 @@ public class a {
         return this;
     }
 
-    /** Sets the priority of the sending thread. */
+    /** Request priority; every request here is sent alike. */
     public a u(e_2 priority) {
-        this.priority = priority;
         return this;
     }
 
@@ -54,7 +52,7 @@ public class a {
     /** Sends the request off the main thread; the listener is called back on the main thread. */
     public void s(p_2 listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        Thread thread = new Thread(() -> {
+        new Thread(() -> {
             try {
                 String response = post();
                 main.post(() -> listener.b(response));
@@ -62,9 +60,7 @@ public class a {
                 e.c.e.a error = new e.c.e.a(failure);
                 main.post(() -> listener.a(error));
             }
-        });
-        thread.setPriority(priority == e_2.HIGH ? Thread.MAX_PRIORITY : Thread.NORM_PRIORITY);
-        thread.start();
+        }).start();
     }
 
     private String post() throws IOException {
@@ -75,10 +71,6 @@ public class a {
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int code = connection.getResponseCode();
-            if (code >= 400) {
-                throw new IOException("HTTP " + code);
             }
             try (InputStream in = connection.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);
