@@ -1,4 +1,5 @@
-// Stand-in for AndroidX AppCompat's seek bar (served only as an AAR): a plain SeekBar.
+// Stand-in for AndroidX AppCompat's seek bar (its AAR needs AppCompat's own resources, which this
+// build does not compile): a plain SeekBar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

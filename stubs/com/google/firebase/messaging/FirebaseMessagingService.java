@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging's service (not served in a usable form): the push intent the
-// service is started with becomes onNewToken(token) or onMessageReceived(RemoteMessage).
+// Stand-in for Firebase Cloud Messaging's service (the real one needs Google Play services and a
+// Firebase project): the push intent the service is started with becomes onNewToken(token) or
+// onMessageReceived(RemoteMessage).
 package com.google.firebase.messaging;
 
 import android.app.Service;
